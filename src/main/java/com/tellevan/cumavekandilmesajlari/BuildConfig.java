@@ -1,0 +1,5 @@
+package com.tellevan.cumavekandilmesajlari;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
